@@ -1,0 +1,13 @@
+package jds.bibliocraft.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockWeaponCase extends Block
+{
+	public BlockWeaponCase()
+	{
+		super(Material.field_151575_d);
+		this.func_149647_a(BlockLoader.biblioTab);
+	}
+}
