@@ -3,6 +3,7 @@ package jds.bibliocraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -17,13 +18,18 @@ import org.junit.jupiter.api.Test;
 public class ConfigSwitchTest
 {
 	@Test
-	void aSwitchedOffBlockIsLeftOutAndTheRestLoads() throws Exception
+	void switchedOffBlocksAreLeftOutAndTheRestLoads() throws Exception
 	{
 		Config.enableLamp = false;
+		Config.enableBookcase = false;
+		Config.enableWoodLabel = false;
 		List<String> names = ExampleLoader.load(BiblioCraft.class);
 		assertFalse(names.contains("BiblioLamp"));
 		assertFalse(names.contains("BiblioIronLamp"));
-		assertEquals(37, names.size());
+		assertFalse(names.contains("Bibliotheca"));
+		assertFalse(names.contains("BiblioLabel"));
+		assertTrue(names.contains("BiblioWorkbench"));
+		assertEquals(34, names.size());
 		for (IRecipe recipe : GameRegistry.recipes)
 		{
 			assertNotNull(recipe.func_77571_b().func_77973_b(), "a recipe makes a block never registered");

@@ -289,7 +289,7 @@ public class BlockLoader
 		ItemStack board = new ItemStack(ItemLoader.framingBoard,1,0);
 		ItemStack saw = new ItemStack(ItemLoader.framingSaw,1,0);
 		
-		if (Config.enableFramedChest)
+		if (Config.enableFramedChest && Config.enableWoodLabel)
 		{
 			ItemStack label = new ItemStack(woodLabel,1,6);
 			ItemStack thing = new ItemStack(framedChest,1,0);
@@ -429,7 +429,7 @@ public class BlockLoader
 						));
 			}
 			
-			if (Config.enableFancySign)
+			if (Config.enableFancySign && Config.enableWoodLabel)
 			{
 				ItemStack fancySign = new ItemStack(BlockLoader.fancySign,1,6);
 				ItemStack label = new ItemStack(woodLabel,1,6);
@@ -437,7 +437,7 @@ public class BlockLoader
 				GameRegistry.addShapelessRecipe(fancySign, label, sign, paper);
 			}
 			
-			if (Config.enableFancyWorkbench)
+			if (Config.enableFancyWorkbench && Config.enableBookcase)
 			{
 				ItemStack fancyWork = new ItemStack(fancyWorkbench,1,6);
 				ItemStack bookycase = new ItemStack(bookcase,1,6);
@@ -801,7 +801,7 @@ public class BlockLoader
 			}
 		}
 		
-		if (Config.enableFancySign)
+		if (Config.enableFancySign && Config.enableWoodLabel)
 		{
 			for (int n = 0; n < 6; n++)
 			{
@@ -812,7 +812,7 @@ public class BlockLoader
 			}
 		}
 		
-		if (Config.enableFancyWorkbench)
+		if (Config.enableFancyWorkbench && Config.enableBookcase)
 		{
 			for (int n = 0; n < 6; n++)
 			{
