@@ -256,22 +256,22 @@ public class BlockLoader
 		ItemStack jungleSlab = new ItemStack(Blocks.field_150376_bx,1,3);
 		ItemStack emptyBottle = new ItemStack(Items.field_151069_bo,1,0);
 		ItemStack ironIngot = new ItemStack(Items.field_151042_j,1,0);
-		ItemStack glassPane = new ItemStack(Blocks.field_150359_w,1,0);
+		ItemStack glass = new ItemStack(Blocks.field_150359_w,1,0);
 		ItemStack stoneSlab = new ItemStack(Blocks.field_150333_U,1,0);
 		ItemStack feather = new ItemStack(Items.field_151008_G,1,0);
 		ItemStack torch = new ItemStack(Blocks.field_150478_aa,1,0);
 		ItemStack goldIngot = new ItemStack(Items.field_151043_k,1,0);
 		ItemStack goldNug = new ItemStack(Items.field_151074_bl,1,0);
-		ItemStack gPayne = new ItemStack(Blocks.field_150410_aZ,1,0);
+		ItemStack glassPane = new ItemStack(Blocks.field_150410_aZ,1,0);
 		ItemStack gsBlock = new ItemStack(Blocks.field_150426_aN,1,0);
 		ItemStack gsDust = new ItemStack(Items.field_151114_aO,1,0);
-		ItemStack orangeWool = new ItemStack(Blocks.field_150325_L,1,14);
-		ItemStack magentaWool = new ItemStack(Blocks.field_150325_L,1,11);
-		ItemStack brownWool = new ItemStack(Blocks.field_150325_L,1,13);
+		ItemStack redWool = new ItemStack(Blocks.field_150325_L,1,14);
+		ItemStack blueWool = new ItemStack(Blocks.field_150325_L,1,11);
+		ItemStack greenWool = new ItemStack(Blocks.field_150325_L,1,13);
 		ItemStack blackWool = new ItemStack(Blocks.field_150325_L,1,15);
 		ItemStack cookie = new ItemStack(Items.field_151106_aX,1,0);
 		ItemStack woodPP = new ItemStack(Blocks.field_150452_aw,1,0);
-		ItemStack leather = new ItemStack(Items.field_151055_y,1,0);
+		ItemStack stick = new ItemStack(Items.field_151055_y,1,0);
 		ItemStack whiteWool = new ItemStack(Blocks.field_150325_L,1,0);
 		ItemStack quartzSlab = new ItemStack(Blocks.field_150333_U,1,7);
 		ItemStack ironBlock = new ItemStack(Blocks.field_150339_S,1,0);
@@ -553,7 +553,7 @@ public class BlockLoader
 								"YYY", 
 								'X', whiteWool,
 								'Y', board,
-								'Z', glassPane
+								'Z', glass
 				);
 			}
 			
@@ -974,7 +974,7 @@ public class BlockLoader
 								"YYY", 
 								'X', whiteWool,
 								'Y', woodSlab,
-								'Z', glassPane
+								'Z', glass
 						
 				);
 			}
@@ -1090,7 +1090,7 @@ public class BlockLoader
 							"GCG", 
 							"GRG", 
 							'I', ironIngot,
-							'G', gPayne,
+							'G', glassPane,
 							'C', cookie,
 							'R', redstone
 			);
@@ -1174,7 +1174,7 @@ public class BlockLoader
 							"PIP", 
 							"GTG", 
 							"PIP", 
-							'P', gPayne,
+							'P', glassPane,
 							'I', goldIngot,
 							'G', gsDust,
 							'T', torch
@@ -1185,7 +1185,7 @@ public class BlockLoader
 							"PGP", 
 							"ITI", 
 							"PGP", 
-							'P', gPayne,
+							'P', glassPane,
 							'I', goldIngot,
 							'G', gsDust,
 							'T', torch
@@ -1196,7 +1196,7 @@ public class BlockLoader
 							"PIP", 
 							"GTG", 
 							"PIP", 
-							'P', gPayne,
+							'P', glassPane,
 							'I', ironIngot,
 							'G', gsDust,
 							'T', torch
@@ -1207,7 +1207,7 @@ public class BlockLoader
 							"PGP", 
 							"ITI", 
 							"PGP", 
-							'P', gPayne,
+							'P', glassPane,
 							'I', ironIngot,
 							'G', gsDust,
 							'T', torch
@@ -1241,7 +1241,7 @@ public class BlockLoader
 							"BGB", 
 							" I ", 
 							"NIN", 
-							'B', glassPane,
+							'B', glass,
 							'G', gsBlock,
 							'I', goldIngot,
 							'N', goldNug
@@ -1252,7 +1252,7 @@ public class BlockLoader
 							"BGB", 
 							" I ", 
 							"III", 
-							'B', glassPane,
+							'B', glass,
 							'G', gsBlock,
 							'I', ironIngot
 			);
@@ -1264,7 +1264,7 @@ public class BlockLoader
 								"BGB", 
 								" I ", 
 								"NIN", 
-								'B', glassPane,
+								'B', glass,
 								'G', gsBlock,
 								'I', ironIngot,
 								'N', "nuggetIron"
