@@ -1275,17 +1275,17 @@ public class BlockLoader
             for (int k = 0; k < 16; k++) 
             {
             	ItemStack lampStackin = new ItemStack(lamp,1,k);
-            	ItemStack lampIronStickin = new ItemStack(lampIron,1,k);
+            	ItemStack lampIronStackin = new ItemStack(lampIron,1,k);
                 for (int i = 0; i < 16; i++) 
                 {
                 	ItemStack lampStackout = new ItemStack(lamp,1,i);
-                	ItemStack lampIronStickout = new ItemStack(lampIron,1,i);
+                	ItemStack lampIronStackout = new ItemStack(lampIron,1,i);
                     GameRegistry.addRecipe(
                     		new ShapelessOreRecipe(lampStackout, 
                                     lampStackin, dyes[i]));
                     GameRegistry.addRecipe(
-                    		new ShapelessOreRecipe(lampIronStickout, 
-                                    lampIronStickin, dyes[i]));
+                    		new ShapelessOreRecipe(lampIronStackout, 
+                                    lampIronStackin, dyes[i]));
                 }
             }
 		}
